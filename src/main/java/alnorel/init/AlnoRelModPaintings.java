@@ -2,9 +2,12 @@ package alnorel.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.Mod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@Mod("secret_paintings")
 public class AlnoRelModPaintings {
 	/**
 	 * Entries exist only after this register is attached to the mod event bus; each name becomes
@@ -24,4 +27,8 @@ public class AlnoRelModPaintings {
 			() -> new PaintingVariant(32, 32));
 	public static final DeferredHolder<PaintingVariant, PaintingVariant> EARTH = REGISTRY.register("earth",
 			() -> new PaintingVariant(32, 32));
+
+	public AlnoRelModPaintings(IEventBus bus) {
+		REGISTRY.register(bus);
+	}
 }
